@@ -17,7 +17,7 @@ public class ResteasyStandaloneBuildStep$boot1173861480 implements io.quarkus.ru
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] results) {
-        results[1] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        results[1] = io.quarkus.runtime.generated.Config.HttpConfiguration;
         results[2] = new io.quarkus.resteasy.runtime.ResteasyVertxConfig();
         ((io.quarkus.resteasy.runtime.ResteasyVertxConfig)results[2]).responseBufferSize = (java.lang.Integer)8191;
         results[3] = ((io.quarkus.resteasy.runtime.ResteasyVertxConfig)results[2]);

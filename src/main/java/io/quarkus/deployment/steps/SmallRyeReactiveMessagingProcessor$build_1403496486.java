@@ -54,7 +54,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements io.q
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[2]).setBlocking(false);
 
             // QuarkusMediatorConfiguration.setInvokerClass(Class)
-            ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[2]).setInvokerClass(java.lang.Class.forName("org.kie.kogito.trusty.service.common.messaging.incoming.TraceEventConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e", true, java.lang.Thread.currentThread().getContextClassLoader()));
+            ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[2]).setInvokerClass((Class) java.lang.Class.forName("org.kie.kogito.trusty.service.common.messaging.incoming.TraceEventConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e", true, java.lang.Thread.currentThread().getContextClassLoader()));
 
             // QuarkusMediatorConfiguration.setBlockingExecutionOrdered(boolean)
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[2]).setBlockingExecutionOrdered(false);
@@ -106,7 +106,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements io.q
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[5]).setBlocking(false);
 
             // QuarkusMediatorConfiguration.setInvokerClass(Class)
-            ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[5]).setInvokerClass(java.lang.Class.forName("org.kie.kogito.trusty.service.common.messaging.incoming.ExplainabilityResultConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e", true, java.lang.Thread.currentThread().getContextClassLoader()));
+            ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[5]).setInvokerClass((Class) java.lang.Class.forName("org.kie.kogito.trusty.service.common.messaging.incoming.ExplainabilityResultConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e", true, java.lang.Thread.currentThread().getContextClassLoader()));
 
             // QuarkusMediatorConfiguration.setBlockingExecutionOrdered(boolean)
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[5]).setBlockingExecutionOrdered(false);
@@ -158,7 +158,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements io.q
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[8]).setBlocking(false);
 
             // QuarkusMediatorConfiguration.setInvokerClass(Class)
-            ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[8]).setInvokerClass(java.lang.Class.forName("org.kie.kogito.trusty.service.common.messaging.incoming.ModelEventConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e", true, java.lang.Thread.currentThread().getContextClassLoader()));
+            ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[8]).setInvokerClass((Class) java.lang.Class.forName("org.kie.kogito.trusty.service.common.messaging.incoming.ModelEventConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e", true, java.lang.Thread.currentThread().getContextClassLoader()));
 
             // QuarkusMediatorConfiguration.setBlockingExecutionOrdered(boolean)
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[8]).setBlockingExecutionOrdered(false);
@@ -205,7 +205,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements io.q
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[11]).setBlocking(false);
 
             // QuarkusMediatorConfiguration.setInvokerClass(Class)
-            ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[11]).setInvokerClass(java.lang.Class.forName("org.kie.kogito.trusty.service.common.messaging.outgoing.ExplainabilityRequestProducer_SmallRyeMessagingInvoker_getEventPublisher_900018c9df90a8fd0913296f1e6ec84b55d4844e", true, java.lang.Thread.currentThread().getContextClassLoader()));
+            ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[11]).setInvokerClass((Class) java.lang.Class.forName("org.kie.kogito.trusty.service.common.messaging.outgoing.ExplainabilityRequestProducer_SmallRyeMessagingInvoker_getEventPublisher_900018c9df90a8fd0913296f1e6ec84b55d4844e", true, java.lang.Thread.currentThread().getContextClassLoader()));
 
             // QuarkusMediatorConfiguration.setBlockingExecutionOrdered(boolean)
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[11]).setBlockingExecutionOrdered(false);

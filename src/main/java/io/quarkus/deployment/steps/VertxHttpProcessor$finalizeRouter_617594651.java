@@ -66,9 +66,9 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
         Object tmp22 = array[6];
         (((Collection) tmp17)).add(tmp22);
         array[8] = tmp17;
-        array[9] = Config.LiveReloadConfig_2;
+        array[9] = Config.LiveReloadConfig;
         array[10] = Optional.empty();
-        array[11] = Config.HttpConfiguration_2;
+        array[11] = Config.HttpConfiguration;
         array[12] = Config.ShutdownConfig;
         Object tmp24 = context.getValue("proxykey118");
         Object tmp25 = context.getValue("proxykey124");

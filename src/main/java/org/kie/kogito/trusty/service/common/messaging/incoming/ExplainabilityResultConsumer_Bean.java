@@ -138,7 +138,7 @@ public class ExplainabilityResultConsumer_Bean implements InjectableBean, Suppli
 
     @Override
     public org.kie.kogito.trusty.service.common.messaging.incoming.ExplainabilityResultConsumer get(CreationalContext creationalContext) {
-        return proxy();
+        return (ExplainabilityResultConsumer) (Object) proxy();
     }
 
     @Override

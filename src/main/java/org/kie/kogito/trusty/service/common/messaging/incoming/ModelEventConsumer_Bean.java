@@ -130,7 +130,7 @@ public class ModelEventConsumer_Bean implements InjectableBean, Supplier {
 
     @Override
     public org.kie.kogito.trusty.service.common.messaging.incoming.ModelEventConsumer get(CreationalContext creationalContext) {
-        return proxy();
+        return (ModelEventConsumer) (Object) proxy();
     }
 
     @Override

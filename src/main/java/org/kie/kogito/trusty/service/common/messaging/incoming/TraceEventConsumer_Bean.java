@@ -130,7 +130,7 @@ public class TraceEventConsumer_Bean implements InjectableBean, Supplier {
 
     @Override
     public org.kie.kogito.trusty.service.common.messaging.incoming.TraceEventConsumer get(CreationalContext creationalContext) {
-        return proxy();
+        return (TraceEventConsumer) (Object) proxy();
     }
 
     @Override

@@ -1,0 +1,4 @@
+package org.kie.kogito.persistence.api;
+
+public interface StorageService {
+}

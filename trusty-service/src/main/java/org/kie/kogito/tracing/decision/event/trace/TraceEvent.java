@@ -1,0 +1,4 @@
+package org.kie.kogito.tracing.decision.event.trace;
+
+public class TraceEvent {
+}

@@ -1,0 +1,4 @@
+package org.kie.kogito.trusty.service.common;
+
+public interface TrustyService {
+}

@@ -1,0 +1,6 @@
+package org.kie.kogito.trusty.storage.api;
+
+public interface StorageExceptionsProvider {
+
+    boolean isConnectionException(Throwable e);
+}
