@@ -3,6 +3,7 @@ package org.kie.kogito.persistence.redis;
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
 
+import org.kie.kogito.persistence.api.Storage;
 import org.kie.kogito.persistence.api.StorageService;
 import org.kie.kogito.persistence.redis.index.RedisIndexManager;
 
@@ -16,5 +17,10 @@ public class RedisCacheManager implements StorageService {
     public RedisCacheManager(RedisClientManager redisClientManager, RedisIndexManager indexManager) {
         this.redisClientManager = redisClientManager;
         this.indexManager = indexManager;
+    }
+
+    @Override
+    public <V> Storage<String, V> getCache(String name, Class<V> type) {
+        throw new UnsupportedOperationException("TODO storage helper");
     }
 }

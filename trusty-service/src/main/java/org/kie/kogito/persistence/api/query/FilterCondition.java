@@ -1,0 +1,8 @@
+package org.kie.kogito.persistence.api.query;
+
+public enum FilterCondition {
+    EQUAL,
+    LIKE,
+    GTE,
+    LTE
+}

@@ -1,0 +1,4 @@
+package org.kie.kogito.trusty.storage.api.model;
+
+public class Decision {
+}
