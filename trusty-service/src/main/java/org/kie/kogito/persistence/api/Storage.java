@@ -10,5 +10,7 @@ public interface Storage<K, V> {
 
     boolean containsKey(K key);
 
+    V remove(K key);
+
     Query<V> query();
 }
