@@ -52,8 +52,10 @@ public final class TrustyApp {
         Runtime.getRuntime().addShutdownHook(new Thread(application::stop));
     }
 
-    public static HttpResponse<String> get(String path) {
-        return send(HttpRequest.newBuilder(uri(path)).GET());
+    /** A GET with optional header name and value pairs. */
+    public static HttpResponse<String> get(String path, String... headers) {
+        HttpRequest.Builder request = HttpRequest.newBuilder(uri(path)).GET();
+        return send(headers.length == 0 ? request : request.headers(headers));
     }
 
     public static HttpResponse<String> post(String path, String json) {
