@@ -4,6 +4,8 @@ import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
+import io.quarkus.arc.Arc;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,7 +20,12 @@ class ServiceStartTest {
         assertTrue(health.contains("SmallRye Reactive Messaging - liveness check"), health);
         assertTrue(health.contains("SmallRye Reactive Messaging - readiness check"), health);
         assertEquals(200, TrustyApp.get("/q/openapi").statusCode());
-        assertTrue(io.quarkus.arc.setup.Default_ComponentsProvider.class.getProtectionDomain().getCodeSource().getLocation().getPath()
-                .endsWith("runner/target/classes/"));
+        // the registry and the consumer beans that run are the recorded ones, not the build's copies
+        assertTrue(fromRecordedStart(io.quarkus.arc.setup.Default_ComponentsProvider.class));
+        assertTrue(fromRecordedStart(Arc.container().bean("a0c0f1303713ffd281f8a2d8a46c975c029b128d").getClass()));
+    }
+
+    private static boolean fromRecordedStart(Class<?> type) {
+        return type.getProtectionDomain().getCodeSource().getLocation().getPath().endsWith("runner/target/classes/");
     }
 }
