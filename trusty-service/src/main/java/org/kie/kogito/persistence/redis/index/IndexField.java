@@ -8,8 +8,7 @@ public class IndexField {
     public enum Type {
         /** A string, matched by equality or prefix. */
         TEXT,
-        NUMERIC,
-        /** A number the queries sort by. */
+        /** A number, matched by range, that the queries sort by. */
         SORTABLE_NUMERIC
     }
 

@@ -35,10 +35,7 @@ public class RedisIndexManager {
         List<String> args = new ArrayList<>(List.of(indexName, "SCHEMA", KEY_FIELD, "TAG"));
         for (IndexField field : fields) {
             args.add(field.getName());
-            args.add(field.getType() == IndexField.Type.TEXT ? "TAG" : "NUMERIC");
-            if (field.getType() == IndexField.Type.SORTABLE_NUMERIC) {
-                args.add("SORTABLE");
-            }
+            args.addAll(field.getType() == IndexField.Type.TEXT ? List.of("TAG") : List.of("NUMERIC", "SORTABLE"));
         }
         try {
             redisClientManager.execute(jedis -> jedis.sendCommand(Command.CREATE, args.toArray(new String[0])));
