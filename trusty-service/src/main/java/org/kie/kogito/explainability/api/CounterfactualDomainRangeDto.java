@@ -1,4 +1,25 @@
 package org.kie.kogito.explainability.api;
 
-public class CounterfactualDomainRangeDto {
+import javax.validation.constraints.NotNull;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonNode;
+
+public class CounterfactualDomainRangeDto extends CounterfactualDomainDto {
+
+    @JsonProperty("lowerBound")
+    @NotNull
+    private JsonNode lowerBound;
+
+    @JsonProperty("upperBound")
+    @NotNull
+    private JsonNode upperBound;
+
+    public CounterfactualDomainRangeDto() {
+    }
+
+    public CounterfactualDomainRangeDto(JsonNode lowerBound, JsonNode upperBound) {
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+    }
 }

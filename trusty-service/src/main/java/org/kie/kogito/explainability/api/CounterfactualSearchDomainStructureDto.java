@@ -1,4 +1,17 @@
 package org.kie.kogito.explainability.api;
 
-public class CounterfactualSearchDomainStructureDto {
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class CounterfactualSearchDomainStructureDto extends CounterfactualSearchDomainDto {
+
+    @JsonProperty("components")
+    @NotNull
+    private List<CounterfactualSearchDomainDto> components;
+
+    public CounterfactualSearchDomainStructureDto() {
+    }
 }

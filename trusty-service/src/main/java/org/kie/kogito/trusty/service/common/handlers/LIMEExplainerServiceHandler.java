@@ -3,6 +3,7 @@ package org.kie.kogito.trusty.service.common.handlers;
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
 
+import org.kie.kogito.explainability.api.BaseExplainabilityResultDto;
 import org.kie.kogito.explainability.api.LIMEExplainabilityResultDto;
 import org.kie.kogito.trusty.storage.api.TrustyStorageService;
 
@@ -14,5 +15,15 @@ public class LIMEExplainerServiceHandler implements ExplainerServiceHandler<LIME
     @Inject
     public LIMEExplainerServiceHandler(TrustyStorageService storageService) {
         this.storageService = storageService;
+    }
+
+    @Override
+    public boolean supports(Class<? extends BaseExplainabilityResultDto> type) {
+        return LIMEExplainabilityResultDto.class.isAssignableFrom(type);
+    }
+
+    @Override
+    public void storeExplainabilityResult(String executionId, LIMEExplainabilityResultDto result) {
+        storageService.getLIMEResultStorage().put(executionId, result);
     }
 }
