@@ -12,6 +12,7 @@ import org.kie.kogito.explainability.api.BaseExplainabilityResultDto;
 import org.kie.kogito.trusty.service.common.TrustyService;
 import org.kie.kogito.trusty.service.common.handlers.ExplainerServiceHandlerRegistry;
 import org.kie.kogito.trusty.service.common.messaging.BaseEventConsumer;
+import org.kie.kogito.trusty.service.common.messaging.CloudEvent;
 import org.kie.kogito.trusty.storage.api.StorageExceptionsProvider;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -37,5 +38,15 @@ public class ExplainabilityResultConsumer extends BaseEventConsumer<BaseExplaina
     @Acknowledgment(Acknowledgment.Strategy.MANUAL)
     public CompletionStage<Void> handleMessage(Message<String> message) {
         return super.handleMessage(message);
+    }
+
+    @Override
+    protected Class<BaseExplainabilityResultDto> getDataType() {
+        return BaseExplainabilityResultDto.class;
+    }
+
+    @Override
+    protected void internalHandleCloudEvent(CloudEvent cloudEvent, BaseExplainabilityResultDto result) {
+        // the explainability issue handles the results
     }
 }

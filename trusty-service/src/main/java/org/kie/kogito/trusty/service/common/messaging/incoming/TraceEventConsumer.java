@@ -11,6 +11,7 @@ import org.eclipse.microprofile.reactive.messaging.Message;
 import org.kie.kogito.tracing.decision.event.trace.TraceEvent;
 import org.kie.kogito.trusty.service.common.TrustyService;
 import org.kie.kogito.trusty.service.common.messaging.BaseEventConsumer;
+import org.kie.kogito.trusty.service.common.messaging.CloudEvent;
 import org.kie.kogito.trusty.storage.api.StorageExceptionsProvider;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -32,5 +33,15 @@ public class TraceEventConsumer extends BaseEventConsumer<TraceEvent> {
     @Acknowledgment(Acknowledgment.Strategy.MANUAL)
     public CompletionStage<Void> handleMessage(Message<String> message) {
         return super.handleMessage(message);
+    }
+
+    @Override
+    protected Class<TraceEvent> getDataType() {
+        return TraceEvent.class;
+    }
+
+    @Override
+    protected void internalHandleCloudEvent(CloudEvent cloudEvent, TraceEvent trace) {
+        service.storeDecision(trace.getHeader().getExecutionId(), TraceEventConverter.toDecision(cloudEvent.getSource(), trace));
     }
 }

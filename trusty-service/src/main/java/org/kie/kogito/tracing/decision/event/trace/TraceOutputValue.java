@@ -1,0 +1,48 @@
+package org.kie.kogito.tracing.decision.event.trace;
+
+import java.util.List;
+
+import org.kie.kogito.tracing.decision.event.message.Message;
+import org.kie.kogito.tracing.typedvalue.TypedValue;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class TraceOutputValue {
+
+    public static final String STATUS_FAILED = "FAILED";
+
+    @JsonProperty("id")
+    private String id;
+
+    @JsonProperty("name")
+    private String name;
+
+    @JsonProperty("status")
+    private String status;
+
+    @JsonProperty("value")
+    private TypedValue value;
+
+    @JsonProperty("messages")
+    private List<Message> messages;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public TypedValue getValue() {
+        return value;
+    }
+
+    public List<Message> getMessages() {
+        return messages;
+    }
+}
