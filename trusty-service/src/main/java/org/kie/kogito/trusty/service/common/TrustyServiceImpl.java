@@ -1,5 +1,7 @@
 package org.kie.kogito.trusty.service.common;
 
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -10,6 +12,7 @@ import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
+import org.jboss.logging.Logger;
 import org.kie.kogito.explainability.api.BaseExplainabilityResultDto;
 import org.kie.kogito.explainability.api.CounterfactualExplainabilityRequestDto;
 import org.kie.kogito.explainability.api.CounterfactualExplainabilityResultDto;
@@ -17,22 +20,29 @@ import org.kie.kogito.explainability.api.CounterfactualSearchDomainDto;
 import org.kie.kogito.explainability.api.LIMEExplainabilityRequestDto;
 import org.kie.kogito.explainability.api.LIMEExplainabilityResultDto;
 import org.kie.kogito.explainability.api.ModelIdentifierDto;
+import org.kie.kogito.persistence.api.Storage;
+import org.kie.kogito.persistence.api.query.AttributeFilter;
+import org.kie.kogito.persistence.api.query.QueryFilterFactory;
+import org.kie.kogito.persistence.api.query.SortDirection;
 import org.kie.kogito.trusty.service.common.handlers.ExplainerServiceHandlerRegistry;
 import org.kie.kogito.trusty.service.common.messaging.outgoing.ExplainabilityRequestProducer;
+import org.kie.kogito.trusty.service.common.models.MatchedExecutionHeaders;
 import org.kie.kogito.trusty.storage.api.TrustyStorageService;
+import org.kie.kogito.trusty.storage.api.model.DMNModelWithMetadata;
 import org.kie.kogito.trusty.storage.api.model.Decision;
 import org.kie.kogito.trusty.storage.api.model.DecisionInput;
 import org.kie.kogito.trusty.storage.api.model.DecisionOutcome;
 import org.kie.kogito.trusty.storage.api.model.TypedVariableWithValue;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 import static org.kie.kogito.persistence.api.query.QueryFilterFactory.equalTo;
 
 @ApplicationScoped
 public class TrustyServiceImpl implements TrustyService {
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(TrustyServiceImpl.class);
+    static final String EXECUTION_ID = "executionId";
+    static final String EXECUTION_TIMESTAMP = "executionTimestamp";
+
+    private static final Logger LOG = Logger.getLogger(TrustyServiceImpl.class);
     private static final long COUNTERFACTUAL_MAX_RUNNING_TIME_SECONDS = 60L;
 
     private final boolean isExplainabilityEnabled;
@@ -51,16 +61,49 @@ public class TrustyServiceImpl implements TrustyService {
         this.explainerServiceHandlerRegistry = explainerServiceHandlerRegistry;
     }
 
-    private void sendLIMERequest(Decision decision) {
-        explainabilityRequestProducer.sendEvent(new LIMEExplainabilityRequestDto(decision.getExecutionId(), decision.getServiceUrl(),
-                modelIdentifier(decision), inputValues(decision),
-                decision.getOutcomes().stream().map(DecisionOutcome::getOutcomeResult).collect(Collectors.toList())));
+    @Override
+    public MatchedExecutionHeaders getExecutionHeaders(OffsetDateTime from, OffsetDateTime to, int limit, int offset, String prefix) {
+        List<AttributeFilter<?>> filters = new ArrayList<>();
+        filters.add(QueryFilterFactory.greaterThanEqual(EXECUTION_TIMESTAMP, from.toInstant().toEpochMilli()));
+        filters.add(QueryFilterFactory.lessThanEqual(EXECUTION_TIMESTAMP, to.toInstant().toEpochMilli()));
+        if (!prefix.isEmpty()) {
+            filters.add(QueryFilterFactory.like(EXECUTION_ID, prefix));
+        }
+        List<Decision> decisions = storageService.getDecisionsStorage().query().filter(filters)
+                .sort(List.of(QueryFilterFactory.orderBy(EXECUTION_TIMESTAMP, SortDirection.DESC))).execute();
+        int total = decisions.size();
+        return new MatchedExecutionHeaders(decisions.subList(Math.min(offset, total), Math.min(offset + limit, total)), total);
+    }
+
+    @Override
+    public void storeDecision(String executionId, Decision decision) {
+        storageService.getDecisionsStorage().put(executionId, decision);
+        if (isExplainabilityEnabled) {
+            explainabilityRequestProducer.sendEvent(new LIMEExplainabilityRequestDto(executionId, decision.getServiceUrl(),
+                    modelIdentifier(decision), inputValues(decision),
+                    decision.getOutcomes().stream().map(DecisionOutcome::getOutcomeResult).collect(Collectors.toList())));
+        }
+    }
+
+    @Override
+    public Decision getDecisionById(String executionId) {
+        return getOrFail(storageService.getDecisionsStorage(), executionId, "execution");
+    }
+
+    @Override
+    public void storeModel(String modelId, DMNModelWithMetadata model) {
+        storageService.getModelStorage().put(modelId, model);
+    }
+
+    @Override
+    public DMNModelWithMetadata getModelById(String modelId) {
+        return getOrFail(storageService.getModelStorage(), modelId, "model");
     }
 
     @Override
     public void storeExplainabilityResult(String executionId, BaseExplainabilityResultDto result) {
         if (!storageService.getDecisionsStorage().containsKey(executionId)) {
-            LOGGER.warn("Explainability result for unknown execution {} not stored", executionId);
+            LOG.warnf("Explainability result for unknown execution %s not stored", executionId);
             return;
         }
         explainerServiceHandlerRegistry.storeExplainabilityResult(executionId, result);
@@ -68,20 +111,13 @@ public class TrustyServiceImpl implements TrustyService {
 
     @Override
     public LIMEExplainabilityResultDto getLIMEResult(String executionId) {
-        LIMEExplainabilityResultDto result = storageService.getLIMEResultStorage().get(executionId);
-        if (result == null) {
-            throw new IllegalArgumentException(String.format("No saliencies for execution %s", executionId));
-        }
-        return result;
+        return getOrFail(storageService.getLIMEResultStorage(), executionId, "saliencies for execution");
     }
 
     @Override
     public CounterfactualExplainabilityRequestDto requestCounterfactuals(String executionId, List<TypedVariableWithValue> goals,
             List<CounterfactualSearchDomainDto> searchDomains) {
-        Decision decision = storageService.getDecisionsStorage().get(executionId);
-        if (decision == null) {
-            throw new IllegalArgumentException(String.format("Execution %s not found", executionId));
-        }
+        Decision decision = getDecisionById(executionId);
         if (goals == null || searchDomains == null) {
             throw new IllegalArgumentException("goals and searchDomains are required");
         }
@@ -105,7 +141,7 @@ public class TrustyServiceImpl implements TrustyService {
 
     @Override
     public List<CounterfactualExplainabilityRequestDto> getCounterfactualRequests(String executionId) {
-        return storageService.getCounterfactualRequestStorage().query().filter(List.of(equalTo("executionId", executionId))).execute();
+        return storageService.getCounterfactualRequestStorage().query().filter(List.of(equalTo(EXECUTION_ID, executionId))).execute();
     }
 
     @Override
@@ -120,11 +156,19 @@ public class TrustyServiceImpl implements TrustyService {
     @Override
     public List<CounterfactualExplainabilityResultDto> getCounterfactualResults(String executionId, String counterfactualId) {
         return storageService.getCounterfactualResultStorage().query()
-                .filter(List.of(equalTo("executionId", executionId), equalTo("counterfactualId", counterfactualId))).execute();
+                .filter(List.of(equalTo(EXECUTION_ID, executionId), equalTo("counterfactualId", counterfactualId))).execute();
+    }
+
+    private static <T> T getOrFail(Storage<String, T> storage, String key, String what) {
+        T value = storage.get(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No " + what + " with id " + key);
+        }
+        return value;
     }
 
     private static ModelIdentifierDto modelIdentifier(Decision decision) {
-        return new ModelIdentifierDto("dmn", decision.getExecutedModelNamespace() + ":" + decision.getExecutedModelName());
+        return new ModelIdentifierDto("dmn", TrustyService.modelId(decision.getExecutedModelNamespace(), decision.getExecutedModelName()));
     }
 
     private static List<TypedVariableWithValue> inputValues(Decision decision) {

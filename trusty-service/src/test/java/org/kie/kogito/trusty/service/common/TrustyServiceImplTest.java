@@ -29,8 +29,11 @@ class TrustyServiceImplTest {
     private final ExplainabilityRequestProducer producer = new ExplainabilityRequestProducer();
     private final List<String> sent = new ArrayList<>();
 
-    private TrustyServiceImpl service(boolean explainabilityEnabled) {
+    {
         ((Multi<String>) producer.getEventPublisher()).subscribe().with(sent::add);
+    }
+
+    private TrustyServiceImpl service(boolean explainabilityEnabled) {
         return new TrustyServiceImpl(explainabilityEnabled, producer, storage, new ExplainerServiceHandlerRegistry());
     }
 
@@ -62,6 +65,15 @@ class TrustyServiceImplTest {
         assertTrue(storage.counterfactualRequests.containsKey(counterfactualId));
         assertEquals(1, sent.size());
         assertTrue(sent.get(0).contains("\"type\":\"COUNTERFACTUAL\""), sent.get(0));
+    }
+
+    @Test
+    void storingADecisionSendsALIMERequestOnlyWhenExplainabilityIsEnabled() {
+        service(false).storeDecision("e1", decision());
+        assertTrue(sent.isEmpty());
+        service(true).storeDecision("e1", decision());
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).contains("\"type\":\"LIME\""), sent.get(0));
     }
 
     @Test
