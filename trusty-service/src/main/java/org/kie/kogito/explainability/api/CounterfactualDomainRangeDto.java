@@ -17,9 +17,4 @@ public class CounterfactualDomainRangeDto extends CounterfactualDomainDto {
 
     public CounterfactualDomainRangeDto() {
     }
-
-    public CounterfactualDomainRangeDto(JsonNode lowerBound, JsonNode upperBound) {
-        this.lowerBound = lowerBound;
-        this.upperBound = upperBound;
-    }
 }

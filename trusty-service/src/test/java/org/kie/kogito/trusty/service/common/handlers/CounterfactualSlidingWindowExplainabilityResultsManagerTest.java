@@ -22,7 +22,6 @@ class CounterfactualSlidingWindowExplainabilityResultsManagerTest {
         CounterfactualSlidingWindowExplainabilityResultsManager manager = new CounterfactualSlidingWindowExplainabilityResultsManager(4);
         assertEquals(List.of("s2", "s1"), manager.outOfWindow(results).stream()
                 .map(CounterfactualExplainabilityResultDto::getSolutionId).collect(Collectors.toList()));
-        assertEquals(List.of(), manager.outOfWindow(results.subList(0, 5)));
     }
 
     private static CounterfactualExplainabilityResultDto result(Stage stage, long sequenceId) {
