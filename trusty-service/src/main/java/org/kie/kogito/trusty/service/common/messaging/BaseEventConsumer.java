@@ -50,7 +50,7 @@ public abstract class BaseEventConsumer<T> {
             }
             data = mapper.treeToValue(cloudEvent.getData(), getDataType());
         } catch (JsonProcessingException | IllegalArgumentException e) {
-            LOG.errorf(e, "Skipping a message that is no CloudEvent of %s: %s", getDataType().getSimpleName(), message.getPayload());
+            LOG.errorf("Skipping a message that is no CloudEvent of %s (%s): %s", getDataType().getSimpleName(), e.getMessage(), message.getPayload());
             return message.ack();
         }
         try {
