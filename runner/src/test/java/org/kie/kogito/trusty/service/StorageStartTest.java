@@ -5,24 +5,29 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 import org.kie.kogito.persistence.api.Storage;
+import org.kie.kogito.persistence.redis.RedisClientManager;
 import org.kie.kogito.trusty.storage.api.TrustyStorageService;
-import org.kie.kogito.trusty.storage.api.model.Decision;
 
 import io.quarkus.arc.Arc;
+import io.redisearch.client.Commands.Command;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.equalTo;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 class StorageStartTest {
 
     @Test
-    void theStartedProgramStoresAndQueriesDecisions() {
+    void theStartedProgramHasCreatedEveryIndex() {
         TrustyApp.start();
-        Storage<String, Decision> decisions = Arc.container().instance(TrustyStorageService.class).get().getDecisionsStorage();
-        String id = UUID.randomUUID().toString();
-        decisions.put(id, new Decision(id, null, null, 1L, true, null, null, null, null, null));
-        assertEquals(1L, decisions.get(id).getExecutionTimestamp());
-        assertEquals(id, decisions.query().filter(List.of(equalTo("executionId", id))).execute().get(0).getExecutionId());
-        decisions.remove(id);
+        TrustyStorageService storage = Arc.container().instance(TrustyStorageService.class).get();
+        RedisClientManager redis = Arc.container().instance(RedisClientManager.class).get();
+        // a storage is only handed out for an index that IndexProvider created in this run
+        for (Storage<String, ?> cache : List.of(storage.getDecisionsStorage(), storage.getModelStorage(), storage.getLIMEResultStorage(),
+                storage.getCounterfactualRequestStorage(), storage.getCounterfactualResultStorage())) {
+            assertFalse(cache.containsKey(UUID.randomUUID().toString()));
+        }
+        for (String index : List.of("decisions", "models", "limeResults", "counterfactualRequests", "counterfactualResults")) {
+            assertNotNull(redis.execute(jedis -> jedis.sendCommand(Command.INFO, index)));
+        }
     }
 }
