@@ -65,6 +65,7 @@ class DecisionsTest {
                 + newest.get("executedModelNamespace").asText() + " " + newest.get("executionType").asText());
         assertTrue(newest.get("executionDate").asText().matches("\\d{4}-\\d\\d-\\d\\dT.*Z"), newest.toString());
         assertEquals(1, json(TrustyApp.get("/executions?limit=1&offset=1&search=" + prefix)).get("headers").size());
+        assertEquals(1, json(TrustyApp.get("/executions?limit=" + Integer.MAX_VALUE + "&offset=1&search=" + prefix)).get("headers").size());
 
         JsonNode header = json(TrustyApp.get("/executions/decisions/" + first));
         assertEquals(first + " true", header.get("executionId").asText() + " " + header.get("executionSucceeded"));

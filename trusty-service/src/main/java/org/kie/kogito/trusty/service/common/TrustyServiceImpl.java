@@ -72,7 +72,7 @@ public class TrustyServiceImpl implements TrustyService {
         List<Decision> decisions = storageService.getDecisionsStorage().query().filter(filters)
                 .sort(List.of(QueryFilterFactory.orderBy(EXECUTION_TIMESTAMP, SortDirection.DESC))).execute();
         int total = decisions.size();
-        return new MatchedExecutionHeaders(decisions.subList(Math.min(offset, total), Math.min(offset + limit, total)), total);
+        return new MatchedExecutionHeaders(decisions.subList(Math.min(offset, total), (int) Math.min((long) offset + limit, total)), total);
     }
 
     @Override
