@@ -16,7 +16,6 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] array) {
         array[1] = Config.HttpConfiguration;
         array[0] = new VertxHttpRecorder();
-        Object tmp = array[1];
-        context.putValue("proxykey50", ((VertxHttpRecorder) array[0]).createBodyHandler((HttpConfiguration) tmp));
+        context.putValue("proxykey50", ((VertxHttpRecorder) array[0]).createBodyHandler((HttpConfiguration) array[1]));
     }
 }

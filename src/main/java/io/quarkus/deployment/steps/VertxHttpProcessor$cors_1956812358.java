@@ -16,7 +16,6 @@ public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] array) {
         array[1] = Config.HttpConfiguration;
         array[0] = new CORSRecorder();
-        Object tmp = array[1];
-        context.putValue("proxykey44", ((CORSRecorder) array[0]).corsHandler((HttpConfiguration) tmp));
+        context.putValue("proxykey44", ((CORSRecorder) array[0]).corsHandler((HttpConfiguration) array[1]));
     }
 }

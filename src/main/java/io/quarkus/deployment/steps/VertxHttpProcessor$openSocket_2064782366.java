@@ -27,19 +27,9 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             array[3] = new ArrayList();
             array[4] = array[3];
             array[0] = new VertxHttpRecorder();
-            Object tmp = context.getValue("proxykey54");
-            Object tmp2 = context.getValue("io.quarkus.runtime.ShutdownContext");
-            Object tmp3 = array[1];
-            Object tmp4 = array[2];
-            LaunchMode tmp5 = LaunchMode.valueOf("NORMAL");
-            Boolean tmp6 = Boolean.valueOf(false);
-            Boolean tmp7 = Boolean.valueOf(true);
-            Object tmp8 = context.getValue("proxykey29");
-            Object tmp9 = array[4];
-            Boolean tmp10 = Boolean.valueOf(false);
-            ((VertxHttpRecorder) array[0]).startServer((Supplier) tmp, (ShutdownContext) tmp2, (HttpBuildTimeConfig) tmp3, (HttpConfiguration) tmp4, (LaunchMode) tmp5, (Boolean) tmp6, (Boolean) tmp7, (Supplier) tmp8, (List) tmp9, (Boolean) tmp10);
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+            ((VertxHttpRecorder) array[0]).startServer((Supplier) context.getValue("proxykey54"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig) array[1], (HttpConfiguration) array[2], LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey29"), (List) array[4], false);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 

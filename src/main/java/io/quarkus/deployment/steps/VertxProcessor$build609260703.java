@@ -23,14 +23,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         array[3] = new HashMap();
         array[4] = array[3];
         array[0] = new VertxRecorder();
-        Object tmp = context.getValue("proxykey54");
-        Object tmp2 = array[2];
-        LaunchMode tmp3 = LaunchMode.valueOf("NORMAL");
-        Object tmp4 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object tmp5 = array[4];
-        ((VertxRecorder) array[0]).configureVertx((Supplier) tmp, (Map) tmp2, (LaunchMode) tmp3, (ShutdownContext) tmp4, (Map) tmp5);
-        Object tmp6 = array[0];
-        Object tmp7 = context.getValue("proxykey54");
-        context.putValue("proxykey100", ((VertxRecorder) tmp6).forceStart((Supplier) tmp7));
+        ((VertxRecorder) array[0]).configureVertx((Supplier) context.getValue("proxykey54"), (Map) array[2], LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (Map) array[4]);
+        context.putValue("proxykey100", ((VertxRecorder) array[0]).forceStart((Supplier) context.getValue("proxykey54")));
     }
 }
