@@ -12,7 +12,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
 
         // recorder
         out[0] = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder();
-        java.lang.Object mechanismHandler = ((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder)out[0]).authenticationMechanismHandler((boolean) true);
+        java.lang.Object mechanismHandler = ((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder)out[0]).authenticationMechanismHandler(true);
         startupContext.putValue("proxykey34", mechanismHandler);
 
         java.lang.Object permissionCheckHandler = ((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder)out[0]).permissionCheckHandler();
@@ -54,12 +54,9 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
         supplierImpl3.setValue(httpSecurityPolicy3);
         out[13] = supplierImpl3;
         java.util.Map map = (java.util.Map)out[14];
-        io.quarkus.vertx.http.runtime.security.SupplierImpl supplierImpl5 = (io.quarkus.vertx.http.runtime.security.SupplierImpl)out[5];
-        map.put("authenticated", supplierImpl5);
-        io.quarkus.vertx.http.runtime.security.SupplierImpl supplierImpl6 = (io.quarkus.vertx.http.runtime.security.SupplierImpl)out[9];
-        map.put("deny", supplierImpl6);
-        io.quarkus.vertx.http.runtime.security.SupplierImpl supplierImpl7 = (io.quarkus.vertx.http.runtime.security.SupplierImpl)out[13];
-        map.put("permit", supplierImpl7);
+        map.put("authenticated", out[5]);
+        map.put("deny", out[9]);
+        map.put("permit", out[13]);
         out[15] = map;
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)out[1];
         java.util.Map map2 = (java.util.Map)out[15];

@@ -21,10 +21,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_1822882448 impleme
         out[8] = new java.util.ArrayList<>();
         out[9] = out[8];
         out[0] = new io.quarkus.runtime.logging.LoggingSetupRecorder();
-        java.util.List list = (java.util.List)out[5];
-        java.util.List list2 = (java.util.List)out[7];
-        java.util.List list3 = (java.util.List)out[9];
-        ((io.quarkus.runtime.logging.LoggingSetupRecorder)out[0]).initializeLogging((io.quarkus.runtime.logging.LogConfig) out[1], (io.quarkus.runtime.logging.LogBuildTimeConfig) out[2], (io.quarkus.runtime.console.ConsoleRuntimeConfig) out[3], (java.util.List) list, (java.util.List) list2, (java.util.List) list3, (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey42"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        ((io.quarkus.runtime.logging.LoggingSetupRecorder)out[0]).initializeLogging((io.quarkus.runtime.logging.LogConfig) out[1], (io.quarkus.runtime.logging.LogBuildTimeConfig) out[2], (io.quarkus.runtime.console.ConsoleRuntimeConfig) out[3], (java.util.List) out[5], (java.util.List) out[7], (java.util.List) out[9], (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey42"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
     }
 
 }
