@@ -29,7 +29,7 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
                 ((java.util.Collection) listeners).add(firstListener);
                 Object secondListener = startupContext.getValue("proxykey97");
                 ((java.util.Collection) listeners).add(secondListener);
-                results[2] = ((java.util.List) listeners);
+                results[2] = listeners;
                 Object arcContainer = startupContext.getValue("proxykey116");
                 Object listenerList = results[2];
                 Object beanContainer = ((io.quarkus.arc.runtime.ArcRecorder) recorder).initBeanContainer(

@@ -18,10 +18,10 @@ public class JacksonProcessor$pushConfigurationBean290634148 implements io.quark
 
         // configuration
         io.quarkus.jackson.runtime.JacksonBuildTimeConfig configuration = (io.quarkus.jackson.runtime.JacksonBuildTimeConfig)out[3];
-        configuration.failOnUnknownProperties = (boolean) false;
-        configuration.failOnEmptyBeans = (boolean) true;
-        configuration.writeDatesAsTimestamps = (boolean) false;
-        configuration.acceptCaseInsensitiveEnums = (boolean) false;
+        configuration.failOnUnknownProperties = false;
+        configuration.failOnEmptyBeans = true;
+        configuration.writeDatesAsTimestamps = false;
+        configuration.acceptCaseInsensitiveEnums = false;
         configuration.timezone = (java.util.Optional) out[2];
         out[4] = configuration;
 
