@@ -16,7 +16,6 @@ public class HibernateValidatorProcessor$registerAdditionalBeans1546186032 imple
         slots[0] = new HibernateValidatorRecorder();
 
         // HibernateValidatorRecorder.resteasyConfigSupportSupplier(boolean)
-        java.lang.Object proxykey25 = ((HibernateValidatorRecorder) slots[0]).resteasyConfigSupportSupplier(true);
-        context.putValue("proxykey25", proxykey25);
+        context.putValue("proxykey25", ((HibernateValidatorRecorder) slots[0]).resteasyConfigSupportSupplier(true));
     }
 }

@@ -251,8 +251,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements io.q
             slots[0] = new SmallRyeReactiveMessagingRecorder();
 
             // SmallRyeReactiveMessagingRecorder.createContext(List, List, List, List)
-            java.lang.Object proxykey114 = ((SmallRyeReactiveMessagingRecorder) slots[0]).createContext((java.util.List) slots[14], (java.util.List) slots[16], (java.util.List) slots[18], (java.util.List) slots[20]);
-            context.putValue("proxykey114", proxykey114);
+            context.putValue("proxykey114", ((SmallRyeReactiveMessagingRecorder) slots[0]).createContext((java.util.List) slots[14], (java.util.List) slots[16], (java.util.List) slots[18], (java.util.List) slots[20]));
         } catch (Throwable innerThrowable) {
             throw sneakyThrow(innerThrowable);
         }

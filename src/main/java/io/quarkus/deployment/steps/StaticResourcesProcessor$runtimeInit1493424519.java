@@ -16,7 +16,6 @@ public class StaticResourcesProcessor$runtimeInit1493424519 implements io.quarku
         slots[0] = new StaticResourcesRecorder();
 
         // StaticResourcesRecorder.start()
-        java.lang.Object proxykey124 = ((StaticResourcesRecorder) slots[0]).start();
-        context.putValue("proxykey124", proxykey124);
+        context.putValue("proxykey124", ((StaticResourcesRecorder) slots[0]).start());
     }
 }

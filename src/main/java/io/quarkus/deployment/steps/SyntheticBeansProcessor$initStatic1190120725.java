@@ -14,16 +14,13 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
         slots[1] = new java.util.HashMap();
 
         // Map.put()
-        Object proxykey114 = context.getValue("proxykey114");
-        ((java.util.HashMap) slots[1]).put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", proxykey114);
+        ((java.util.HashMap) slots[1]).put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey114"));
 
         // Map.put()
-        Object proxykey67 = context.getValue("proxykey67");
-        ((java.util.HashMap) slots[1]).put("io_quarkus_jackson_runtime_JacksonConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", proxykey67);
+        ((java.util.HashMap) slots[1]).put("io_quarkus_jackson_runtime_JacksonConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey67"));
 
         // Map.put()
-        Object proxykey25 = context.getValue("proxykey25");
-        ((java.util.HashMap) slots[1]).put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", proxykey25);
+        ((java.util.HashMap) slots[1]).put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey25"));
 
         slots[2] = slots[1];
 

@@ -19,7 +19,6 @@ public class ThreadPoolSetup$createExecutor_1937095500 implements io.quarkus.run
         slots[0] = new ExecutorRecorder();
 
         // ExecutorRecorder.setupRunTime(ShutdownContext, ThreadPoolConfig, LaunchMode, ThreadFactory, ContextHandler)
-        java.lang.Object proxykey52 = ((ExecutorRecorder) slots[0]).setupRunTime((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.ThreadPoolConfig) slots[1], io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.util.concurrent.ThreadFactory) context.getValue("proxykey20"), (org.jboss.threads.ContextHandler) context.getValue("proxykey36"));
-        context.putValue("proxykey52", proxykey52);
+        context.putValue("proxykey52", ((ExecutorRecorder) slots[0]).setupRunTime((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.ThreadPoolConfig) slots[1], io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.util.concurrent.ThreadFactory) context.getValue("proxykey20"), (org.jboss.threads.ContextHandler) context.getValue("proxykey36")));
     }
 }

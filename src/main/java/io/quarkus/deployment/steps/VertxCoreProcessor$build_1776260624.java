@@ -24,15 +24,12 @@ public class VertxCoreProcessor$build_1776260624 implements io.quarkus.runtime.S
         slots[0] = new VertxCoreRecorder();
 
         // VertxCoreRecorder.configureVertx(VertxConfiguration, LaunchMode, ShutdownContext, List, ExecutorService)
-        java.lang.Object proxykey54 = ((VertxCoreRecorder) slots[0]).configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration) slots[1], io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.List) slots[3], (java.util.concurrent.ExecutorService) context.getValue("proxykey52"));
-        context.putValue("proxykey54", proxykey54);
+        context.putValue("proxykey54", ((VertxCoreRecorder) slots[0]).configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration) slots[1], io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.List) slots[3], (java.util.concurrent.ExecutorService) context.getValue("proxykey52")));
 
         // VertxCoreRecorder.mainSupplier()
-        java.lang.Object proxykey57 = ((VertxCoreRecorder) slots[0]).mainSupplier();
-        context.putValue("proxykey57", proxykey57);
+        context.putValue("proxykey57", ((VertxCoreRecorder) slots[0]).mainSupplier());
 
         // VertxCoreRecorder.bossSupplier()
-        java.lang.Object proxykey58 = ((VertxCoreRecorder) slots[0]).bossSupplier();
-        context.putValue("proxykey58", proxykey58);
+        context.putValue("proxykey58", ((VertxCoreRecorder) slots[0]).bossSupplier());
     }
 }

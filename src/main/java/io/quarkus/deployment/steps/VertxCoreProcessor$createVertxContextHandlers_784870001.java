@@ -16,7 +16,6 @@ public class VertxCoreProcessor$createVertxContextHandlers_784870001 implements 
         slots[0] = new VertxCoreRecorder();
 
         // VertxCoreRecorder.executionContextHandler()
-        java.lang.Object proxykey36 = ((VertxCoreRecorder) slots[0]).executionContextHandler();
-        context.putValue("proxykey36", proxykey36);
+        context.putValue("proxykey36", ((VertxCoreRecorder) slots[0]).executionContextHandler());
     }
 }

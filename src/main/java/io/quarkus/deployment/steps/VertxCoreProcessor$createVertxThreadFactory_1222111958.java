@@ -16,7 +16,6 @@ public class VertxCoreProcessor$createVertxThreadFactory_1222111958 implements i
         slots[0] = new VertxCoreRecorder();
 
         // VertxCoreRecorder.createThreadFactory()
-        java.lang.Object proxykey20 = ((VertxCoreRecorder) slots[0]).createThreadFactory();
-        context.putValue("proxykey20", proxykey20);
+        context.putValue("proxykey20", ((VertxCoreRecorder) slots[0]).createThreadFactory());
     }
 }

@@ -19,7 +19,6 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
         slots[0] = new VertxCoreRecorder();
 
         // VertxCoreRecorder.calculateEventLoopThreads(VertxConfiguration)
-        java.lang.Object proxykey29 = ((VertxCoreRecorder) slots[0]).calculateEventLoopThreads((io.quarkus.vertx.core.runtime.config.VertxConfiguration) slots[1]);
-        context.putValue("proxykey29", proxykey29);
+        context.putValue("proxykey29", ((VertxCoreRecorder) slots[0]).calculateEventLoopThreads((io.quarkus.vertx.core.runtime.config.VertxConfiguration) slots[1]));
     }
 }

@@ -16,7 +16,6 @@ public class VertxCoreProcessor$ioThreadDetector_1463825589 implements io.quarku
         slots[0] = new VertxCoreRecorder();
 
         // VertxCoreRecorder.detector()
-        java.lang.Object proxykey27 = ((VertxCoreRecorder) slots[0]).detector();
-        context.putValue("proxykey27", proxykey27);
+        context.putValue("proxykey27", ((VertxCoreRecorder) slots[0]).detector());
     }
 }
