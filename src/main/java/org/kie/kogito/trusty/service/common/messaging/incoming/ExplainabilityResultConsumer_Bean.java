@@ -90,8 +90,8 @@ public class ExplainabilityResultConsumer_Bean implements InjectableBean, Suppli
             Type type6 = new ParameterizedTypeImpl(type5, typeParameters);
             types.add(type6);
             this.types = Collections.unmodifiableSet(types);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -179,7 +179,7 @@ public class ExplainabilityResultConsumer_Bean implements InjectableBean, Suppli
 
     // Rethrows any throwable unchecked, so checked exceptions need not be declared
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -85,8 +85,8 @@ public class ModelEventConsumer_Bean implements InjectableBean, Supplier {
             Type type6 = new ParameterizedTypeImpl(type5, typeParameters);
             types.add(type6);
             this.types = Collections.unmodifiableSet(types);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -171,7 +171,7 @@ public class ModelEventConsumer_Bean implements InjectableBean, Supplier {
 
     // Rethrows any throwable unchecked, so checked exceptions need not be declared
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
